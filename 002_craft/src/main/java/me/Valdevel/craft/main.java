@@ -1,0 +1,116 @@
+package me.Valdevel.craft;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.ShapelessRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Adds nine crafting recipes when the plugin is enabled and answers the cp command with a list of
+ * them.
+ */
+public class main extends JavaPlugin implements Listener{
+    public static main plugin;
+ 
+    public void onEnable(){
+    	Server server = this.getServer();
+    	Bukkit.getPluginManager().registerEvents(this, this);
+        getLogger().info("BasicCraft enabled.");
+        
+        ShapedRecipe one = new ShapedRecipe(new ItemStack(Material.GRASS));
+        // Each string is one row of the 3x3 grid, top row first; a space means that slot must stay
+        // empty, and each letter is bound by setIngredient below.
+        one.shape(new String[] { "   ", " S ", " D " });
+        one.setIngredient('S', Material.SEEDS);
+        one.setIngredient('D', Material.DIRT);
+        
+        ShapedRecipe two = new ShapedRecipe(new ItemStack(Material.MOSSY_COBBLESTONE));
+        two.shape(new String[] { "   ", " S ", " C " });
+        two.setIngredient('S', Material.SEEDS);
+        two.setIngredient('C', Material.COBBLESTONE);
+        
+        ShapelessRecipe three = new ShapelessRecipe(new ItemStack(Material.FLINT));
+        three.addIngredient(Material.GRAVEL);
+        
+        ShapelessRecipe four = new ShapelessRecipe(new ItemStack(Material.SPONGE));
+        // Nine string fill every slot of the grid, the most a shapeless recipe can hold.
+        four.addIngredient(9, Material.STRING);
+        
+        ShapedRecipe five = new ShapedRecipe(new ItemStack(Material.SADDLE));
+        five.shape(new String[] { "LLL", "S S", "   " });
+        five.setIngredient('L', Material.LEATHER);
+        five.setIngredient('S', Material.STRING);
+        
+        ShapelessRecipe six = new ShapelessRecipe(new ItemStack(Material.SEEDS));
+        // A count of 1 is the same as adding a single dirt without a count.
+        six.addIngredient(1, Material.DIRT);
+        
+        ShapelessRecipe seven = new ShapelessRecipe(new ItemStack(Material.SNOW));
+        seven.addIngredient(Material.SNOW_BALL);
+        
+        ShapelessRecipe eight = new ShapelessRecipe(new ItemStack(Material.LEATHER));
+        eight.addIngredient(Material.ROTTEN_FLESH);
+        
+        ShapedRecipe nine = new ShapedRecipe(new ItemStack(Material.ICE));
+        nine.shape(new String[] { "   ", " S ", " W " });
+        nine.setIngredient('S', Material.SNOW_BALL);
+        nine.setIngredient('W', Material.WATER_BUCKET);
+        
+        // Recipes only become craftable once added to the server here; building a recipe object
+        // alone does nothing.
+        server.addRecipe(nine);
+        server.addRecipe(seven);
+        server.addRecipe(five);
+        server.addRecipe(three);
+        server.addRecipe(one);
+        server.addRecipe(two);
+        server.addRecipe(four);
+        server.addRecipe(six);
+        server.addRecipe(eight);
+        
+        
+    }
+    public void onDisable() {
+        getLogger().info("BasicCraft disabled.");
+    }
+    
+    
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+    	 Player p = (Player)sender;
+    	if(cmd.getName().equalsIgnoreCase("cp")){
+    		// These lines describe the recipes built in onEnable, so keep them in step when a
+    		// recipe changes.
+    		if(p.hasPermission("basiccraft.help")){
+    			p.sendMessage(ChatColor.DARK_AQUA + "Version 1.0");
+    			p.sendMessage(ChatColor.GOLD + "BasicCraft " + ChatColor.DARK_AQUA + "is a Bukkit plugin made by " + ChatColor.GOLD + "Blockwright" + ChatColor.DARK_AQUA + "!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "This plugin adds new recipes to a server!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put gravel in a table to make flint!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put 9 string in a table to make sponge!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put seeds over dirt in the center and lower-middle spaces in a table to make grass!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put a snowball in a table to make a snow layer!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put dirt in a table to make seeds!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put seeds over cobblestone in the center and lower-middle spaces in a table to make mossy cobblestone!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put 3 leather across the top row and string on the left and right spaces in a table to make a saddle!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put rotten flesh in a table to make leather!");
+    			p.sendMessage(ChatColor.DARK_AQUA + "Put a snowball in the center space and a water bucket under it to make ice!");
+    			
+    			return true;
+    		}
+    	}
+    	// Reached both when the permission is missing and when the command is not cp.
+    	p.sendMessage(ChatColor.RED + "You need the 'basiccraft.help' node to use that command!");
+    	// Returning true on every path keeps Bukkit from printing the command's usage text.
+    	return true;
+    }
+    
+    
+   
+    }
