@@ -1,0 +1,51 @@
+package me.Valdevel.craft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.bukkit.inventory.Recipe;
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.StandInServer;
+
+public class MainTest {
+	private final StandInServer server = new StandInServer();
+
+	@Before
+	public void enable() throws Exception {
+		server.load(getClass().getClassLoader());
+	}
+
+	@Test
+	public void enablingHandsTheServerEveryRecipe() {
+		List<String> recipes = new ArrayList<String>();
+		for (Recipe recipe : server.recipes) {
+			recipes.add(recipe.toString());
+		}
+		assertEquals(30, recipes.size());
+		assertTrue(recipes.contains("shaped GRASS x1 rows |   | S | D | {S=SEEDS, D=DIRT}"));
+		assertTrue(recipes.contains("shapeless SPONGE x1 of [" + String.join(", ", Collections.nCopies(9, "STRING x1")) + "]"));
+		assertTrue(recipes.contains("furnace LEATHER x1 from ROTTEN_FLESH"));
+	}
+
+	@Test
+	public void helpAsOpSendsTheThreeLines() {
+		server.run("op");
+		server.run("/craftinghelp");
+		assertEquals(Arrays.asList("§bBasicCraft §3(2.6)§b is a plugin by §3PluginMaker§b!",
+				"§bVisit the BukkitDev page for pictures.", "§3http://dev.bukkit.org/bukkit-plugins/basiccrafter/"),
+				server.player.messages);
+	}
+
+	@Test
+	public void helpWithoutOpIsRefusedWithTheUsage() {
+		server.run("/craftinghelp");
+		assertEquals(Arrays.asList("§cYou don't have permisssions to do that!", "/craftinghelp"), server.player.messages);
+	}
+}
