@@ -133,6 +133,7 @@ public class main extends JavaPlugin implements Listener {
 		ArrayList<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.DARK_PURPLE + "Goes boom on impact when thrown.");
 		em.setLore(lore);
+		egg.setItemMeta(em);
 		ShapelessRecipe boomegg = new ShapelessRecipe(egg);
 		boomegg.addIngredient(Material.EGG);
 		boomegg.addIngredient(Material.SULPHUR);
@@ -167,14 +168,14 @@ public class main extends JavaPlugin implements Listener {
 		
 		//Mycelium Recipe
 		ShapelessRecipe mycelium = new ShapelessRecipe(new ItemStack(Material.MYCEL));
-		mycelium.addIngredient(Material.DIRT, 1);
-		mycelium.addIngredient(Material.RED_MUSHROOM, 1);
-		mycelium.addIngredient(Material.BROWN_MUSHROOM, 1);
+		mycelium.addIngredient(1, Material.DIRT);
+		mycelium.addIngredient(1, Material.RED_MUSHROOM);
+		mycelium.addIngredient(1, Material.BROWN_MUSHROOM);
 		
 		//Clay Recipe
 		ShapelessRecipe clay = new ShapelessRecipe(new ItemStack(Material.CLAY, 4));
 		clay.addIngredient(Material.WATER_BUCKET);
-		clay.addIngredient(Material.SAND, 1);
+		clay.addIngredient(1, Material.SAND);
 		
 		//Netherrack recipe + nether items
 		ShapedRecipe netherrack = new ShapedRecipe(new ItemStack(Material.NETHERRACK));
@@ -230,6 +231,7 @@ public class main extends JavaPlugin implements Listener {
 		server.addRecipe(chainboots);
 		server.addRecipe(coal);
 		server.addRecipe(obsidian);
+		server.addRecipe(boomegg);
 		server.addRecipe(csw);
 		server.addRecipe(msb);
 		server.addRecipe(nt);

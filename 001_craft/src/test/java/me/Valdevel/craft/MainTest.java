@@ -28,10 +28,14 @@ public class MainTest {
 		for (Recipe recipe : server.recipes) {
 			recipes.add(recipe.toString());
 		}
-		assertEquals(30, recipes.size());
+		assertEquals(31, recipes.size());
 		assertTrue(recipes.contains("shaped GRASS x1 rows |   | S | D | {S=SEEDS, D=DIRT}"));
 		assertTrue(recipes.contains("shapeless SPONGE x1 of [" + String.join(", ", Collections.nCopies(9, "STRING x1")) + "]"));
 		assertTrue(recipes.contains("furnace LEATHER x1 from ROTTEN_FLESH"));
+		assertTrue(recipes.contains(
+				"shapeless EGG x1 name=Grenade lore=[§5Goes boom on impact when thrown.] of [EGG x1, SULPHUR x1]"));
+		assertTrue(recipes.contains("shapeless MYCEL x1 of [DIRT x1, RED_MUSHROOM x1, BROWN_MUSHROOM x1]"));
+		assertTrue(recipes.contains("shapeless CLAY x4 of [WATER_BUCKET x1, SAND x1]"));
 	}
 
 	@Test
