@@ -213,7 +213,7 @@ public class main extends JavaPlugin implements Listener {
 		endstone.setIngredient('S', Material.STONE);
 		
 		//Furnace Recipe Rotten flesh to leather
-		FurnaceRecipe l = new FurnaceRecipe(new ItemStack(334), Material.ROTTEN_FLESH);
+		FurnaceRecipe l = new FurnaceRecipe(new ItemStack(Material.LEATHER), Material.ROTTEN_FLESH);
 		server.addRecipe(l);
 		
 		// Adding Recipies to server

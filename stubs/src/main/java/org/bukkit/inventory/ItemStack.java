@@ -19,10 +19,6 @@ public class ItemStack {
 		this(type, amount, (short) 0, null);
 	}
 
-	public ItemStack(int type) {
-		this(Material.getMaterial(type));
-	}
-
 	public ItemStack(Material type, int amount, short damage, Byte data) {
 		this.type = type;
 		this.amount = amount;
