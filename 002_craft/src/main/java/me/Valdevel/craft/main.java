@@ -25,56 +25,56 @@ public class main extends JavaPlugin implements Listener{
     	Bukkit.getPluginManager().registerEvents(this, this);
         getLogger().info("BasicCraft enabled.");
         
-        ShapedRecipe one = new ShapedRecipe(new ItemStack(Material.GRASS));
+        ShapedRecipe grass = new ShapedRecipe(new ItemStack(Material.GRASS));
         // Each string is one row of the 3x3 grid, top row first; a space means that slot must stay
         // empty, and each letter is bound by setIngredient below.
-        one.shape(new String[] { "   ", " S ", " D " });
-        one.setIngredient('S', Material.SEEDS);
-        one.setIngredient('D', Material.DIRT);
+        grass.shape(new String[] { "   ", " S ", " D " });
+        grass.setIngredient('S', Material.SEEDS);
+        grass.setIngredient('D', Material.DIRT);
         
-        ShapedRecipe two = new ShapedRecipe(new ItemStack(Material.MOSSY_COBBLESTONE));
-        two.shape(new String[] { "   ", " S ", " C " });
-        two.setIngredient('S', Material.SEEDS);
-        two.setIngredient('C', Material.COBBLESTONE);
+        ShapedRecipe mstone = new ShapedRecipe(new ItemStack(Material.MOSSY_COBBLESTONE));
+        mstone.shape(new String[] { "   ", " S ", " C " });
+        mstone.setIngredient('S', Material.SEEDS);
+        mstone.setIngredient('C', Material.COBBLESTONE);
         
-        ShapelessRecipe three = new ShapelessRecipe(new ItemStack(Material.FLINT));
-        three.addIngredient(Material.GRAVEL);
+        ShapelessRecipe flint = new ShapelessRecipe(new ItemStack(Material.FLINT));
+        flint.addIngredient(Material.GRAVEL);
         
-        ShapelessRecipe four = new ShapelessRecipe(new ItemStack(Material.SPONGE));
+        ShapelessRecipe sponge = new ShapelessRecipe(new ItemStack(Material.SPONGE));
         // Nine string fill every slot of the grid, the most a shapeless recipe can hold.
-        four.addIngredient(9, Material.STRING);
+        sponge.addIngredient(9, Material.STRING);
         
-        ShapedRecipe five = new ShapedRecipe(new ItemStack(Material.SADDLE));
-        five.shape(new String[] { "LLL", "S S", "   " });
-        five.setIngredient('L', Material.LEATHER);
-        five.setIngredient('S', Material.STRING);
+        ShapedRecipe saddle = new ShapedRecipe(new ItemStack(Material.SADDLE));
+        saddle.shape(new String[] { "LLL", "S S", "   " });
+        saddle.setIngredient('L', Material.LEATHER);
+        saddle.setIngredient('S', Material.STRING);
         
-        ShapelessRecipe six = new ShapelessRecipe(new ItemStack(Material.SEEDS));
+        ShapelessRecipe seeds = new ShapelessRecipe(new ItemStack(Material.SEEDS));
         // A count of 1 is the same as adding a single dirt without a count.
-        six.addIngredient(1, Material.DIRT);
+        seeds.addIngredient(1, Material.DIRT);
         
-        ShapelessRecipe seven = new ShapelessRecipe(new ItemStack(Material.SNOW));
-        seven.addIngredient(Material.SNOW_BALL);
+        ShapelessRecipe snow = new ShapelessRecipe(new ItemStack(Material.SNOW));
+        snow.addIngredient(Material.SNOW_BALL);
         
-        ShapelessRecipe eight = new ShapelessRecipe(new ItemStack(Material.LEATHER));
-        eight.addIngredient(Material.ROTTEN_FLESH);
+        ShapelessRecipe leather = new ShapelessRecipe(new ItemStack(Material.LEATHER));
+        leather.addIngredient(Material.ROTTEN_FLESH);
         
-        ShapedRecipe nine = new ShapedRecipe(new ItemStack(Material.ICE));
-        nine.shape(new String[] { "   ", " S ", " W " });
-        nine.setIngredient('S', Material.SNOW_BALL);
-        nine.setIngredient('W', Material.WATER_BUCKET);
+        ShapedRecipe ice = new ShapedRecipe(new ItemStack(Material.ICE));
+        ice.shape(new String[] { "   ", " S ", " W " });
+        ice.setIngredient('S', Material.SNOW_BALL);
+        ice.setIngredient('W', Material.WATER_BUCKET);
         
         // Recipes only become craftable once added to the server here; building a recipe object
         // alone does nothing.
-        server.addRecipe(nine);
-        server.addRecipe(seven);
-        server.addRecipe(five);
-        server.addRecipe(three);
-        server.addRecipe(one);
-        server.addRecipe(two);
-        server.addRecipe(four);
-        server.addRecipe(six);
-        server.addRecipe(eight);
+        server.addRecipe(ice);
+        server.addRecipe(snow);
+        server.addRecipe(saddle);
+        server.addRecipe(flint);
+        server.addRecipe(grass);
+        server.addRecipe(mstone);
+        server.addRecipe(sponge);
+        server.addRecipe(seeds);
+        server.addRecipe(leather);
         
         
     }
