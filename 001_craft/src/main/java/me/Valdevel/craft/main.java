@@ -213,8 +213,8 @@ public class main extends JavaPlugin implements Listener {
 		endstone.setIngredient('S', Material.STONE);
 		
 		//Furnace Recipe Rotten flesh to leather
-		FurnaceRecipe l = new FurnaceRecipe(new ItemStack(Material.LEATHER), Material.ROTTEN_FLESH);
-		server.addRecipe(l);
+		FurnaceRecipe leather = new FurnaceRecipe(new ItemStack(Material.LEATHER), Material.ROTTEN_FLESH);
+		server.addRecipe(leather);
 		
 		// Adding Recipies to server
 		server.addRecipe(endstone);
