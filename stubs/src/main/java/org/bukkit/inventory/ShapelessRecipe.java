@@ -24,12 +24,6 @@ public class ShapelessRecipe extends Recipe {
 		return this;
 	}
 
-	/** Adds one ingredient that must have the data value rawdata. */
-	public ShapelessRecipe addIngredient(Material ingredient, int rawdata) {
-		ingredients.add(new ItemStack(ingredient, 1, (short) 0, (byte) rawdata));
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return "shapeless " + result + " of " + ingredients;

@@ -13,7 +13,7 @@ public class ItemMeta implements Cloneable {
 	}
 
 	public void setLore(List<String> lines) {
-		lore = lines == null ? null : new ArrayList<String>(lines);
+		lore = new ArrayList<String>(lines);
 	}
 
 	@Override
