@@ -1,5 +1,5 @@
 // Stand-in for the game server, which is not rebuilt here: it loads one plugin jar as a Bukkit
-// server does, and takes typed lines as the commands of its one player.
+// server does, and takes typed lines as the commands of its one player or of its console.
 package standin;
 
 import java.io.BufferedReader;
@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Recipe;
@@ -22,14 +23,20 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer extends Server {
-	public final Console player = new Console();
+	public final OnlinePlayer player = new OnlinePlayer();
+	/** The server's own console, a sender that is no player and holds every permission. */
+	public final Sender console = new Sender(true);
 	public JavaPlugin plugin;
 	private final Map<String, PluginCommand> commands = new HashMap<String, PluginCommand>();
 
-	/** The player who types the commands; each message it receives is printed on a line of its own. */
-	public static class Console implements Player {
+	/** A sender of typed commands; each message it receives is printed on a line of its own. */
+	public static class Sender implements CommandSender {
 		public final List<String> messages = new ArrayList<String>();
 		boolean op;
+
+		Sender(boolean op) {
+			this.op = op;
+		}
 
 		@Override
 		public void sendMessage(String message) {
@@ -41,6 +48,13 @@ public class StandInServer extends Server {
 		@Override
 		public boolean hasPermission(String name) {
 			return op;
+		}
+	}
+
+	/** The player who types the commands. */
+	public static class OnlinePlayer extends Sender implements Player {
+		OnlinePlayer() {
+			super(false);
 		}
 	}
 
@@ -72,15 +86,17 @@ public class StandInServer extends Server {
 		plugin.onEnable();
 	}
 
-	/** Runs one typed line: a command of the plugin, op, deop or recipes. */
+	/** Runs one typed line: a command of the plugin, op, deop or recipes; console first runs it as the console. */
 	public void run(String line) {
+		Sender sender = line.startsWith("console ") ? console : player;
+		line = sender == console ? line.substring(8).trim() : line;
 		String[] words = line.split(" +");
 		String label = words[0].substring(Math.min(1, words[0].length()));
 		PluginCommand command = line.startsWith("/") ? commands.get(label.toLowerCase()) : null;
 		if (command != null) {
 			String[] args = Arrays.copyOfRange(words, 1, words.length);
-			if (!command.getExecutor().onCommand(player, command, label, args) && command.getUsage() != null) {
-				player.sendMessage(command.getUsage().replace("<command>", label));
+			if (!command.getExecutor().onCommand(sender, command, label, args) && command.getUsage() != null) {
+				sender.sendMessage(command.getUsage().replace("<command>", label));
 			}
 		} else if (line.equals("op") || line.equals("deop")) {
 			player.op = line.equals("op");

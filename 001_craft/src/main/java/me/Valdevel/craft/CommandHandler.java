@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandHandler implements CommandExecutor {
 
@@ -21,7 +20,7 @@ public class CommandHandler implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if (cmd.getName().equalsIgnoreCase("craftinghelp")) {
 			if (p.hasPermission("basiccraft.help")) {

@@ -115,13 +115,13 @@ public class main extends JavaPlugin implements Listener {
 		nt.setIngredient('I', Material.IRON_INGOT);
 		
 		//Mossy Stone Brick
-		ShapedRecipe msb = new ShapedRecipe(new ItemStack(Material.SMOOTH_BRICK, 1, (short)0, (byte)1));
+		ShapedRecipe msb = new ShapedRecipe(new ItemStack(Material.SMOOTH_BRICK, 1, (short)1, (byte)1));
 		msb.shape(new String[]{"   ", " S ", " C "});
 		msb.setIngredient('S', Material.SEEDS);
 		msb.setIngredient('C', Material.SMOOTH_BRICK);
 		
 		//Mossy Cobble Wall
-		ShapedRecipe csw = new ShapedRecipe(new ItemStack(Material.COBBLE_WALL, 1, (short)0, (byte)1));
+		ShapedRecipe csw = new ShapedRecipe(new ItemStack(Material.COBBLE_WALL, 1, (short)1, (byte)1));
 		csw.shape(new String[]{"   ", " S ", " C "});
 		csw.setIngredient('S', Material.SEEDS);
 		csw.setIngredient('C', Material.COBBLE_WALL);

@@ -36,15 +36,19 @@ public class MainTest {
 				"shapeless EGG x1 name=Grenade lore=[§5Goes boom on impact when thrown.] of [EGG x1, SULPHUR x1]"));
 		assertTrue(recipes.contains("shapeless MYCEL x1 of [DIRT x1, RED_MUSHROOM x1, BROWN_MUSHROOM x1]"));
 		assertTrue(recipes.contains("shapeless CLAY x4 of [WATER_BUCKET x1, SAND x1]"));
+		assertTrue(recipes.contains("shaped SMOOTH_BRICK x1 damage=1 data=1 rows |   | S | C | {S=SEEDS, C=SMOOTH_BRICK}"));
+		assertTrue(recipes.contains("shaped COBBLE_WALL x1 damage=1 data=1 rows |   | S | C | {S=SEEDS, C=COBBLE_WALL}"));
 	}
 
 	@Test
-	public void helpAsOpSendsTheThreeLines() {
+	public void helpAsOpOrFromTheConsoleSendsTheThreeLines() {
 		server.run("op");
 		server.run("/craftinghelp");
 		assertEquals(Arrays.asList("§bBasicCraft §3(2.6)§b is a plugin by §3PluginMaker§b!",
 				"§bVisit the BukkitDev page for pictures.", "§3http://dev.bukkit.org/bukkit-plugins/basiccrafter/"),
 				server.player.messages);
+		server.run("console /craftinghelp");
+		assertEquals(server.player.messages, server.console.messages);
 	}
 
 	@Test

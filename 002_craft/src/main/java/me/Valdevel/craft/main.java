@@ -6,7 +6,6 @@ import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
@@ -84,7 +83,7 @@ public class main extends JavaPlugin implements Listener{
     
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-    	 Player p = (Player)sender;
+    	 CommandSender p = sender;
     	if(cmd.getName().equalsIgnoreCase("cp")){
     		// These lines describe the recipes built in onEnable, so keep them in step when a
     		// recipe changes.

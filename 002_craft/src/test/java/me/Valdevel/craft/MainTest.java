@@ -24,13 +24,15 @@ public class MainTest {
 	}
 
 	@Test
-	public void cpAsOpSendsTheTwelveLines() {
+	public void cpAsOpOrFromTheConsoleSendsTheTwelveLines() {
 		server.run("op");
 		server.run("/cp");
 		assertEquals(12, server.player.messages.size());
 		assertEquals("§3Version 1.0", server.player.messages.get(0));
 		assertEquals("§3Put a snowball in the center space and a water bucket under it to make ice!",
 				server.player.messages.get(11));
+		server.run("console /cp");
+		assertEquals(server.player.messages, server.console.messages);
 	}
 
 	@Test
