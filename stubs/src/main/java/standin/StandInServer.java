@@ -17,13 +17,13 @@ import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.Recipe;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer extends Server {
-	public final OnlinePlayer player = new OnlinePlayer();
+	/** The player who types the commands. */
+	public final Sender player = new Sender(false);
 	/** The server's own console, a sender that is no player and holds every permission. */
 	public final Sender console = new Sender(true);
 	public JavaPlugin plugin;
@@ -48,13 +48,6 @@ public class StandInServer extends Server {
 		@Override
 		public boolean hasPermission(String name) {
 			return op;
-		}
-	}
-
-	/** The player who types the commands. */
-	public static class OnlinePlayer extends Sender implements Player {
-		OnlinePlayer() {
-			super(false);
 		}
 	}
 
